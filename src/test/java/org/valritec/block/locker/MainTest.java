@@ -1,0 +1,18 @@
+package org.valritec.block.locker;
+
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.BlockPlaceEvent;
+
+public class MainTest {
+    public void testOnlyPermittedPlayersPlaceTnt() throws Exception {
+        Main main = new Main();
+        main.onEnable();
+        Block block = new Block(Material.TNT);
+        main.callEvent(new BlockPlaceEvent(block, new Player("bl.place.tnt")));
+        assert block.getType() == Material.TNT;
+        main.callEvent(new BlockPlaceEvent(block, new Player("")));
+        assert block.getType() == Material.AIR;
+    }
+}
