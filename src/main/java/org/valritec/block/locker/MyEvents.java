@@ -21,6 +21,7 @@ public class MyEvents extends JavaPlugin implements Listener {
         if (!p.hasPermission("bl.place.tnt") && mtr.equals(Material.TNT)) {
             p.sendMessage(this.getConfig().getString("message") + ChatColor.BOLD + bn);
             block.setType(Material.AIR);
+            event.setCancelled(true);
         }
     }
 }

@@ -10,9 +10,10 @@ public class MainTest {
         Main main = new Main();
         main.onEnable();
         Block block = new Block(Material.TNT);
-        main.callEvent(new BlockPlaceEvent(block, new Player("bl.place.tnt")));
+        boolean[] cancelled = {false};
+        main.callEvent(new BlockPlaceEvent(block, new Player("bl.place.tnt"), cancelled));
         assert block.getType() == Material.TNT;
-        main.callEvent(new BlockPlaceEvent(block, new Player("")));
-        assert block.getType() == Material.AIR;
+        main.callEvent(new BlockPlaceEvent(block, new Player(""), cancelled));
+        assert block.getType() == Material.AIR && cancelled[0];
     }
 }

@@ -1,5 +1,7 @@
 // Bukkit API stand-in
 package org.bukkit.event;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {}

@@ -1,7 +1,6 @@
-// Bukkit API stand-in: the plugin, its config and its server in one
+// Bukkit API stand-in
 package org.bukkit.plugin.java;
 
-import java.lang.reflect.Method;
 import java.util.*;
 import java.util.logging.Logger;
 import org.bukkit.event.*;
@@ -14,11 +13,11 @@ public class JavaPlugin {
     public JavaPlugin options() { return this; }
     public void copyDefaults(boolean copy) {}
     public void saveConfig() {}
-    public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+    public Logger getLogger() { return Logger.getGlobal(); }
     public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
     public void callEvent(Object event) throws Exception {
-        for (Listener listener : listeners)
-            for (Method method : listener.getClass().getMethods())
+        for (var listener : listeners)
+            for (var method : listener.getClass().getMethods())
                 if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
     }
     public String getString(String path) {
